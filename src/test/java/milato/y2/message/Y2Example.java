@@ -21,7 +21,7 @@ public class Y2Example {
 			System.err.println("usage: Y2Example <text>");
 			System.exit(2);
 		}
-		String text = args[0];
+		String text = String.join(" ", args);
 
 		CreateBulletinInput bulletin = new CreateBulletinInput();
 		bulletin.setContent(text);
