@@ -207,6 +207,7 @@ class Y2CallsTest {
 		Map<String, String> values = PropertyType.values(property);
 		assertEquals(Map.of("volume", "30", "serverip", "192.0.2.1"), values);
 		assertEquals("30", input(new SetPropertyInput(values), "setProperty").get("volume").getAsString());
+		assertEquals(Map.of("volume", "30"), PropertyType.values(new PropertyType() {{ setVolume("30"); }}));
 
 		GetStateInput state = new GetStateInput();
 		state.addProperty("temperature");
@@ -334,7 +335,7 @@ class Y2CallsTest {
 				new TypeToken<Y2Response<CheckPlayerOutput>>() {});
 		assertEquals("playing", player.getPlayStatus());
 		assertEquals("play", player.getPlayMode());
-		assertEquals("name:program_0, list:program_0, inserted:, status:playing", player.toString());
+		assertEquals("name:program_0, list:program_0, inserted:, status:playing, mode:play", player.toString());
 	}
 
 	@Test

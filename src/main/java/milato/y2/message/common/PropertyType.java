@@ -78,10 +78,10 @@ public class PropertyType{
 	public static Map<String,String> values(PropertyType p){
 		Map<String,String> result=new TreeMap<String,String>();
 		try{
-			Class<? extends PropertyType> clazz=p.getClass();
-			// getDeclaredFields on the runtime class lists only fields declared by that exact
-			// class, so for a subclass instance the fields declared here are not included. Static
-			// fields would be picked up too, and there are none here.
+			Class<? extends PropertyType> clazz=PropertyType.class;
+			// Only the fields declared in this class are read, also for a subclass instance such as
+			// one built with an initializer block. Static fields would be picked up too, and there
+			// are none here.
 			Field fs[]=clazz.getDeclaredFields();
 			
 			for(Field f:fs){
@@ -108,7 +108,7 @@ public class PropertyType{
 	public static Map<String,String> names(PropertyType p){
 		Map<String,String> result=new TreeMap<String,String>();
 		try{
-			Class<? extends PropertyType> clazz=p.getClass();
+			Class<? extends PropertyType> clazz=PropertyType.class;
 			Field fs[]=clazz.getDeclaredFields();
 			
 			for(Field f:fs){

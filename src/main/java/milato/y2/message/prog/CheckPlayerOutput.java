@@ -69,10 +69,8 @@ public class CheckPlayerOutput implements Y2OutputType {
 
 	@Override
 	public String toString() {
-		// The format has four slots for name, list, inserted and status, so playerMode does not
-		// appear in this text.
 		return String.format(
-				"name:%s, list:%s, inserted:%s, status:%s",
+				"name:%s, list:%s, inserted:%s, status:%s, mode:%s",
 				programName,programList,insertedList,playStatus,playerMode);
 	}
 }

@@ -9,8 +9,8 @@ import org.simpleframework.xml.ElementListUnion;
 
 /**
  * Database table unit. Attributes marked required=false may be absent from the XML and are left
- * out on write when they are null. Primitive fields keep their Java default, such as 0 or false,
- * when they are missing.
+ * out on write when they are null. Fields missing from the XML keep the value the constructor
+ * set, such as true for displayFieldName.
  */
 public class DbUnitType implements UnitType {
 

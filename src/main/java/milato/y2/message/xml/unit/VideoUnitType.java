@@ -5,8 +5,8 @@ import org.simpleframework.xml.Attribute;
 public class VideoUnitType {
 
     /**
-     * Optional attribute. When absent, order becomes 0 rather than the constructor's 1, because
-     * the serializer sets the field to the int default.
+     * Optional attribute. When absent, order keeps the constructor's 1, because the serializer
+     * leaves a missing attribute's field as the constructor set it.
      */
     @Attribute(required=false)
     private int order;
