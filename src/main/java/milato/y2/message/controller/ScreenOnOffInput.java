@@ -29,10 +29,7 @@ public class ScreenOnOffInput extends Y2InputTypeAdapter {
 		return screenOnOffStatus;
 	}
 
-	/**
-	 * Despite its name, this sets screenOnOffStatus.
-	 */
-	public void setScreenLockedStatus(String screenOnOffStatus) {
+	public void setScreenOnOffStatus(String screenOnOffStatus) {
 		this.screenOnOffStatus = screenOnOffStatus;
 	}
 }

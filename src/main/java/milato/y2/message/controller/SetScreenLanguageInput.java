@@ -21,14 +21,11 @@ public class SetScreenLanguageInput extends Y2InputTypeAdapter {
 		this.language = language;
 	}
 
-	/**
-	 * Despite the names, getWidth and setWidth read and write the language code.
-	 */
-	public String getWidth() {
+	public String getLanguage() {
 		return language;
 	}
 
-	public void setWidth(String language) {
+	public void setLanguage(String language) {
 		this.language = language;
 	}
 

@@ -24,8 +24,8 @@ public class LockScreenInput extends Y2InputTypeAdapter {
 	/**
 	 * The argument is stored unchanged as screenLockedStatus.
 	 */
-	public LockScreenInput(String screenDisplayStatus) {
-		this.screenLockedStatus=screenDisplayStatus;
+	public LockScreenInput(String screenLockedStatus) {
+		this.screenLockedStatus=screenLockedStatus;
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class ScreenCaptureOutput implements Y2OutputType{
 		return filePath;
 	}
 
-	public void setFilPpath(String filePath) {
+	public void setFilePath(String filePath) {
 		this.filePath = filePath;
 	}
 

@@ -25,8 +25,8 @@ public class SetLedFlagInput extends Y2InputTypeAdapter {
 	/**
 	 * The argument is stored unchanged as ledFlag.
 	 */
-	public SetLedFlagInput(String screenDisplayedStatus) {
-		this.ledFlag = screenDisplayedStatus;
+	public SetLedFlagInput(String ledFlag) {
+		this.ledFlag = ledFlag;
 	}
 
 	@Override

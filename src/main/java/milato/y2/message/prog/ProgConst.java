@@ -6,7 +6,7 @@ package milato.y2.message.prog;
 public class ProgConst {
 	public static final String PROGRAM = "program";
 	
-	public static final String NULLETIN = "bulletin";
+	public static final String BULLETIN = "bulletin";
 	
 	public static final String DYNAMIC = "dynamic";
 	
