@@ -78,11 +78,10 @@ public class PropertyType{
 	public static Map<String,String> values(PropertyType p){
 		Map<String,String> result=new TreeMap<String,String>();
 		try{
-			Class<? extends PropertyType> clazz=PropertyType.class;
 			// Only the fields declared in this class are read, also for a subclass instance such as
 			// one built with an initializer block. Static fields would be picked up too, and there
 			// are none here.
-			Field fs[]=clazz.getDeclaredFields();
+			Field fs[]=PropertyType.class.getDeclaredFields();
 			
 			for(Field f:fs){
 				f.setAccessible(true);
@@ -108,8 +107,7 @@ public class PropertyType{
 	public static Map<String,String> names(PropertyType p){
 		Map<String,String> result=new TreeMap<String,String>();
 		try{
-			Class<? extends PropertyType> clazz=PropertyType.class;
-			Field fs[]=clazz.getDeclaredFields();
+			Field fs[]=PropertyType.class.getDeclaredFields();
 			
 			for(Field f:fs){
 				f.setAccessible(true);

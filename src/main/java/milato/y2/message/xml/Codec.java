@@ -15,14 +15,12 @@ public final class Codec {
 	
 	public static ProgramType decode(File file) throws Exception{
 		Persister persister=new Persister();
-		ProgramType pt=persister.read(ProgramType.class, file);
-		return pt;
+		return persister.read(ProgramType.class, file);
 	}
 	
 	public static ProgramType decode(InputStream in) throws Exception{
 		Persister persister=new Persister();
-		ProgramType pt=persister.read(ProgramType.class, in);
-		return pt;
+		return persister.read(ProgramType.class, in);
 	}
 	
 	
@@ -31,8 +29,7 @@ public final class Codec {
 	 */
 	public static ProgramType decode(String xml) throws Exception{
 		Persister persister=new Persister();
-		ProgramType root=persister.read(ProgramType.class, xml);
-		return root;
+		return persister.read(ProgramType.class, xml);
 	}
 	
 	/**
@@ -40,8 +37,7 @@ public final class Codec {
 	 */
 	public static  <T> T decode(Class<T> cls,String xml) throws Exception{
 		Persister persister=new Persister();
-		T root=persister.read(cls, xml);
-		return root;
+		return persister.read(cls, xml);
 	}
 	
 	public static void encode(Object obj, OutputStream out) throws Exception{
@@ -56,7 +52,6 @@ public final class Codec {
 		ByteArrayOutputStream stream=new ByteArrayOutputStream();
 		Persister persister=new Persister();
 		persister.write(obj,stream,"utf-8");
-		byte[] result=stream.toByteArray();
-		return result;
+		return stream.toByteArray();
 	}
 }
