@@ -81,8 +81,7 @@ import milato.y2.message.sensor.ListSensorOutput;
 import milato.y2.message.sensor.SearchSensorInput;
 
 /**
- * Each remote call as a caller sends it through Y2Request, and each reply as Y2Response reads it
- * (J6 to J15).
+ * Each remote call as a caller sends it through Y2Request, and each reply as Y2Response reads it.
  */
 class Y2CallsTest {
 

@@ -19,7 +19,7 @@ import milato.y2.message.controller.SetVolumeInput;
 import milato.y2.message.net.QueryWifiStatusOutput;
 
 /**
- * The envelope of a request and of a reply, and the UDP codec (J1, J2, J3).
+ * The envelope of a request and of a reply, and the UDP codec.
  */
 class Y2MessageTest {
 

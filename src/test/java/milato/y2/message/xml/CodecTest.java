@@ -38,7 +38,7 @@ import milato.y2.message.xml.unit.TextUnitType;
 import milato.y2.message.xml.unit.VideoUnitType;
 
 /**
- * Program and bulletin XML written and read through Codec (J4, J5).
+ * Program and bulletin XML written and read through Codec.
  */
 class CodecTest {
 
